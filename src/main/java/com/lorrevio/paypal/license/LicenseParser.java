@@ -59,7 +59,7 @@ public class LicenseParser {
 
 	/**
 	 * First step of decoding the obfuscated strings in the array: a string
-	 * shorter than two characters gets its first character xored.
+	 * of one character gets it xored; an empty one passes unchanged.
 	 * 
 	 * @param source
 	 *            String to be deciphered.
@@ -67,7 +67,7 @@ public class LicenseParser {
 	 */
 	private static char[] xorChars(String source) {
 		char[] a = source.toCharArray();
-		if (a.length < 2) {
+		if (a.length == 1) {
 			a[0] ^= 0x49;
 		}
 		return a;
@@ -77,7 +77,7 @@ public class LicenseParser {
 	private static String xorString(char[] a) {
 		int key;
 		int i = 0;
-		do {
+		while (i < a.length) {
 			switch (i % 5) {
 				case (0) :
 					key = 'S';
@@ -97,7 +97,7 @@ public class LicenseParser {
 			}
 			a[i] = (char) (a[i] ^ key);
 			i++;
-		} while (i < a.length);
+		}
 		return new String(a).intern();
 	}
 

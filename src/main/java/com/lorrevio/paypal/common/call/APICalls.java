@@ -76,7 +76,7 @@ public abstract class APICalls extends Connector
     decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
     decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")) };
 
-  private static Logger logger = Logger.getLogger(loadClass(decode(toChars(""))).getName());
+  private static Logger logger = Logger.getLogger(decode(toChars("")));
 
   // control-flow counter shared with Connector.k
   public static int counter;

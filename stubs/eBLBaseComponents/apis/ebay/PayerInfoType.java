@@ -1,0 +1,25 @@
+// Stub of PayPal's generated SOAP client (stubs/): the payer's name and address.
+package eBLBaseComponents.apis.ebay;
+
+public class PayerInfoType {
+
+	private PersonNameType payerName;
+
+	private AddressType address;
+
+	public PersonNameType getPayerName() {
+		return payerName;
+	}
+
+	public void setPayerName(PersonNameType payerName) {
+		this.payerName = payerName;
+	}
+
+	public AddressType getAddress() {
+		return address;
+	}
+
+	public void setAddress(AddressType address) {
+		this.address = address;
+	}
+}
