@@ -20,8 +20,9 @@ public class PayPalServiceStandIn extends Stub implements PayPalAPIInterface, Pa
 	private <T extends AbstractResponseType> T answer(AbstractRequestType request, T response) {
 		SOAPHeaderElement header = getHeader("urn:ebay:api:PayPalAPI", "RequesterCredentials");
 		String username = null;
-		if (header != null && header.getObjectValue() instanceof CustomSecurityHeaderType) {
-			CustomSecurityHeaderType security = (CustomSecurityHeaderType) header.getObjectValue();
+		Object value = header == null ? null : header.getObjectValue();
+		if (value instanceof CustomSecurityHeaderType) {
+			CustomSecurityHeaderType security = (CustomSecurityHeaderType) value;
 			if (security.getCredentials() != null) {
 				username = security.getCredentials().getUsername();
 			}
@@ -36,9 +37,9 @@ public class PayPalServiceStandIn extends Stub implements PayPalAPIInterface, Pa
 	}
 
 	public GetTransactionDetailsResponseType getTransactionDetails(GetTransactionDetailsReq request) {
-		GetTransactionDetailsResponseType response = answer(request.getGetTransactionDetailsRequest(),
-				new GetTransactionDetailsResponseType());
-		response.setTransactionID(request.getGetTransactionDetailsRequest().getTransactionID());
+		GetTransactionDetailsRequestType details = request.getGetTransactionDetailsRequest();
+		GetTransactionDetailsResponseType response = answer(details, new GetTransactionDetailsResponseType());
+		response.setTransactionID(details.getTransactionID());
 		return response;
 	}
 
