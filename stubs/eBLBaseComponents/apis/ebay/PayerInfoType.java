@@ -1,9 +1,11 @@
-// Stub of PayPal's generated SOAP client (stubs/): the payer's name and address.
+// Stub of PayPal's generated SOAP client (stubs/): the payer's name, country and address.
 package eBLBaseComponents.apis.ebay;
 
 public class PayerInfoType {
 
 	private PersonNameType payerName;
+
+	private CountryCodeType payerCountry;
 
 	private AddressType address;
 
@@ -13,6 +15,14 @@ public class PayerInfoType {
 
 	public void setPayerName(PersonNameType payerName) {
 		this.payerName = payerName;
+	}
+
+	public CountryCodeType getPayerCountry() {
+		return payerCountry;
+	}
+
+	public void setPayerCountry(CountryCodeType payerCountry) {
+		this.payerCountry = payerCountry;
 	}
 
 	public AddressType getAddress() {

@@ -56,7 +56,7 @@ public class PayPalCreditCardTest {
 		DoDirectPaymentResponseType first = card.charge();
 		assertSame(AckCodeType.Success, first.getAck());
 		assertEquals("2.0", first.getVersion());
-		assertEquals("10.5", first.getAmount().getValue());
+		assertEquals("10.50", first.getAmount().getValue());
 		assertEquals("EUR", first.getAmount().getCurrencyID().toString());
 		assertNotNull(first.getTransactionID());
 		assertNotEquals(first.getTransactionID(), card.charge().getTransactionID());
@@ -86,11 +86,16 @@ public class PayPalCreditCardTest {
 		PaymentDetailsType payment = details.getPaymentDetails();
 		assertEquals("source", payment.getButtonSource());
 		assertEquals("http://localhost/ipn", payment.getNotifyURL());
-		assertEquals("10.5", payment.getOrderTotal().getValue());
+		assertEquals("10.50", payment.getOrderTotal().getValue());
 		assertEquals("EUR", payment.getOrderTotal().getCurrencyID().toString());
 
 		card.setCVV2("  ");
 		assertNull(card.createDoDirectPaymentType().getDoDirectPaymentRequestDetails().getCreditCard().getCVV2());
+
+		card.setAmount(0.1 + 0.2);
+		assertEquals("0.30", card.createDoDirectPaymentType().getDoDirectPaymentRequestDetails().getPaymentDetails().getOrderTotal().getValue());
+		card.setAmount(10000000);
+		assertEquals("10000000.00", card.createDoDirectPaymentType().getDoDirectPaymentRequestDetails().getPaymentDetails().getOrderTotal().getValue());
 	}
 
 	@Test

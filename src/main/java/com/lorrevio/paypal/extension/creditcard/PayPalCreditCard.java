@@ -19,6 +19,9 @@ import eBLBaseComponents.apis.ebay.PaymentActionCodeType;
 import eBLBaseComponents.apis.ebay.PaymentDetailsType;
 import eBLBaseComponents.apis.ebay.PersonNameType;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import org.apache.axis.AxisFault;
 
 /**
@@ -288,6 +291,8 @@ public class PayPalCreditCard extends Service {
 		payerName.setFirstName(getFirstName());
 		payerName.setLastName(getLastName());
 		payerInfo.setPayerName(payerName);
+		if (getPayerCountry() != null)
+			payerInfo.setPayerCountry(CountryCodeType.fromString(getPayerCountry()));
 
 		/** cardholder's address **/
 		payerAddress = new AddressType();
@@ -307,7 +312,7 @@ public class PayPalCreditCard extends Service {
 		reqPaymentDetails.setNotifyURL(notifyURL);
 
 		/** total transaction amount **/
-		orderTotal = new BasicAmountType(String.valueOf(getAmount()));
+		orderTotal = new BasicAmountType(BigDecimal.valueOf(getAmount()).setScale(2, RoundingMode.HALF_UP).toPlainString());
 		orderTotal.setCurrencyID(CurrencyCodeType.fromString(getCurrencyCode()));
 		reqPaymentDetails.setOrderTotal(orderTotal);
 		reqDetailsType.setPaymentDetails(reqPaymentDetails);
