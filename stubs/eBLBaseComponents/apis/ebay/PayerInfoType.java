@@ -17,10 +17,6 @@ public class PayerInfoType {
 		this.payerName = payerName;
 	}
 
-	public CountryCodeType getPayerCountry() {
-		return payerCountry;
-	}
-
 	public void setPayerCountry(CountryCodeType payerCountry) {
 		this.payerCountry = payerCountry;
 	}
