@@ -1,144 +1,144 @@
 package com.lorrevio.paypal.extension.creditcard;
 
 public class CreditCardFields {
-	private String field1 = null;
+	private String firstName = null;
 
-	private String field2 = null;
+	private String lastName = null;
 
-	private String field3 = null;
+	private String cardNumber = null;
 
-	private String field4 = null;
+	private String cardType = null;
 
-	private String field5 = null;
+	private String expirationMonth = null;
 
-	private String field6 = null;
+	private String expirationYear = null;
 
-	private String field7 = null;
+	private String addressStreet1 = null;
 
-	private String field8 = null;
+	private String addressStreet2 = null;
 
-	private String field9 = null;
+	private String city = null;
 
-	private String field10 = null;
+	private String state = null;
 
-	private String field11 = null;
+	private String zipCode = null;
 
-	private String field12 = null;
+	private String country = null;
 
-	private double field13 = 0.0;
+	private double amount = 0.0;
 
-	private String field14 = null;
+	private String currencyCode = null;
 
-	public String getField7() {
-		return field7;
+	public String getAddressStreet1() {
+		return addressStreet1;
 	}
 
-	public void setField7(String string) {
-		field7 = string;
+	public void setAddressStreet1(String string) {
+		addressStreet1 = string;
 	}
 
-	public String getField8() {
-		return field8;
+	public String getAddressStreet2() {
+		return addressStreet2;
 	}
 
-	public void setField8(String string) {
-		field8 = string;
+	public void setAddressStreet2(String string) {
+		addressStreet2 = string;
 	}
 
-	public double getField13() {
-		return field13;
+	public double getAmount() {
+		return amount;
 	}
 
-	public void setField13(double d) {
-		field13 = d;
+	public void setAmount(double d) {
+		amount = d;
 	}
 
-	public String getField3() {
-		return field3;
+	public String getCardNumber() {
+		return cardNumber;
 	}
 
-	public void setField3(String string) {
-		field3 = string;
+	public void setCardNumber(String string) {
+		cardNumber = string;
 	}
 
-	public String getField4() {
-		return field4;
+	public String getCardType() {
+		return cardType;
 	}
 
-	public void setField4(String string) {
-		field4 = string;
+	public void setCardType(String string) {
+		cardType = string;
 	}
 
-	public String getField9() {
-		return field9;
+	public String getCity() {
+		return city;
 	}
 
-	public void setField9(String string) {
-		field9 = string;
+	public void setCity(String string) {
+		city = string;
 	}
 
-	public String getField12() {
-		return field12;
+	public String getCountry() {
+		return country;
 	}
 
-	public void setField12(String string) {
-		field12 = string;
+	public void setCountry(String string) {
+		country = string;
 	}
 
-	public String getField5() {
-		return field5;
+	public String getExpirationMonth() {
+		return expirationMonth;
 	}
 
-	public void setField5(String string) {
-		field5 = string;
+	public void setExpirationMonth(String string) {
+		expirationMonth = string;
 	}
 
-	public String getField6() {
-		return field6;
+	public String getExpirationYear() {
+		return expirationYear;
 	}
 
-	public void setField6(String string) {
-		field6 = string;
+	public void setExpirationYear(String string) {
+		expirationYear = string;
 	}
 
-	public String getField1() {
-		return field1;
+	public String getFirstName() {
+		return firstName;
 	}
 
-	public void setField1(String string) {
-		field1 = string;
+	public void setFirstName(String string) {
+		firstName = string;
 	}
 
-	public String getField2() {
-		return field2;
+	public String getLastName() {
+		return lastName;
 	}
 
-	public void setField2(String string) {
-		field2 = string;
+	public void setLastName(String string) {
+		lastName = string;
 	}
 
-	public String getField10() {
-		return field10;
+	public String getState() {
+		return state;
 	}
 
-	public void setField10(String string) {
-		field10 = string;
+	public void setState(String string) {
+		state = string;
 	}
 
-	public String getField11() {
-		return field11;
+	public String getZipCode() {
+		return zipCode;
 	}
 
-	public void setField11(String string) {
-		field11 = string;
+	public void setZipCode(String string) {
+		zipCode = string;
 	}
 
-	public String getField14() {
-		return field14;
+	public String getCurrencyCode() {
+		return currencyCode;
 	}
 
-	public void setField14(String string) {
-		field14 = string;
+	public void setCurrencyCode(String string) {
+		currencyCode = string;
 	}
 
 }
