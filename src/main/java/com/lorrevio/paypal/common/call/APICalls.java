@@ -112,7 +112,7 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
+    TransactionSearchResponseType localTransactionSearchResponseType = null;
     try
     {
       logger.finer(strings[4]);
@@ -126,7 +126,7 @@ public abstract class APICalls extends Connector
       localTransactionSearchReq.setTransactionSearchRequest(paramTransactionSearchRequestType);
       logger.finer(strings[24]);
 
-      localObject = localPayPalAPIInterface.transactionSearch(localTransactionSearchReq);
+      localTransactionSearchResponseType = localPayPalAPIInterface.transactionSearch(localTransactionSearchReq);
 
       logger.finer(strings[26]);
     }
@@ -141,7 +141,7 @@ public abstract class APICalls extends Connector
       throw localException;
     }
     logger.finer(strings[28]);
-    return (TransactionSearchResponseType)localObject;
+    return localTransactionSearchResponseType;
   }
 
   public GetTransactionDetailsResponseType getTransactionDetails(String paramString)
@@ -153,11 +153,10 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
-      localObject = getBinding();
+      PayPalAPIInterface localPayPalAPIInterface = getBinding();
 
       GetTransactionDetailsReq localGetTransactionDetailsReq = new GetTransactionDetailsReq();
       GetTransactionDetailsRequestType localGetTransactionDetailsRequestType = new GetTransactionDetailsRequestType();
@@ -166,7 +165,7 @@ public abstract class APICalls extends Connector
       localGetTransactionDetailsRequestType.setTransactionID(paramString);
       logger.finer(strings[41]);
 
-      GetTransactionDetailsResponseType localGetTransactionDetailsResponseType = ((PayPalAPIInterface)localObject).getTransactionDetails(localGetTransactionDetailsReq);
+      GetTransactionDetailsResponseType localGetTransactionDetailsResponseType = localPayPalAPIInterface.getTransactionDetails(localGetTransactionDetailsReq);
 
       logger.finer(strings[42]);
 
@@ -189,7 +188,7 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[5]);
 
-    Object localObject = null;
+    RefundTransactionResponseType localRefundTransactionResponseType = null;
 
     if (!isLicenseValid()) {
       throw new Exception(strings[6]);
@@ -207,7 +206,7 @@ public abstract class APICalls extends Connector
       localRefundTransactionReq.setRefundTransactionRequest(paramRefundTransactionRequestType);
       logger.finer(strings[3]);
 
-      localObject = localPayPalAPIInterface.refundTransaction(localRefundTransactionReq);
+      localRefundTransactionResponseType = localPayPalAPIInterface.refundTransaction(localRefundTransactionReq);
 
       logger.finer(strings[7]);
     }
@@ -223,7 +222,7 @@ public abstract class APICalls extends Connector
     }
 
     logger.finer(strings[2]);
-    return (RefundTransactionResponseType)localObject;
+    return localRefundTransactionResponseType;
   }
 
   public MassPayResponseType submitMassPay(MassPayRequestType paramMassPayRequestType)
@@ -231,7 +230,7 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[50]);
 
-    Object localObject = null;
+    MassPayResponseType localMassPayResponseType = null;
 
     if (!isLicenseValid()) {
       throw new Exception(strings[6]);
@@ -249,7 +248,7 @@ public abstract class APICalls extends Connector
       localMassPayReq.setMassPayRequest(paramMassPayRequestType);
       logger.finer(strings[49]);
 
-      localObject = localPayPalAPIInterface.massPay(localMassPayReq);
+      localMassPayResponseType = localPayPalAPIInterface.massPay(localMassPayReq);
 
       logger.finer(strings[49]);
     }
@@ -265,7 +264,7 @@ public abstract class APICalls extends Connector
     }
 
     logger.finer(strings[48]);
-    return (MassPayResponseType)localObject;
+    return localMassPayResponseType;
   }
 
   public AddressVerifyResponseType addressVerify(AddressVerifyRequestType paramAddressVerifyRequestType)
@@ -273,7 +272,7 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[64]);
 
-    Object localObject = null;
+    AddressVerifyResponseType localAddressVerifyResponseType = null;
 
     if (!isLicenseValid()) {
       throw new Exception(strings[6]);
@@ -291,7 +290,7 @@ public abstract class APICalls extends Connector
       localAddressVerifyReq.setAddressVerifyRequest(paramAddressVerifyRequestType);
       logger.finer(strings[63]);
 
-      localObject = localPayPalAPIInterface.addressVerify(localAddressVerifyReq);
+      localAddressVerifyResponseType = localPayPalAPIInterface.addressVerify(localAddressVerifyReq);
 
       logger.finer(strings[62]);
     }
@@ -307,7 +306,7 @@ public abstract class APICalls extends Connector
     }
 
     logger.finer(strings[65]);
-    return (AddressVerifyResponseType)localObject;
+    return localAddressVerifyResponseType;
   }
 
   public SetExpressCheckoutResponseType setExpressCheckout(SetExpressCheckoutRequestType paramSetExpressCheckoutRequestType)
@@ -319,7 +318,6 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -361,7 +359,6 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     GetExpressCheckoutDetailsResponseType localGetExpressCheckoutDetailsResponseType;
     try
     {
@@ -409,7 +406,6 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     DoExpressCheckoutPaymentResponseType localDoExpressCheckoutPaymentResponseType;
     try
     {
@@ -451,7 +447,6 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[8]);
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -492,7 +487,6 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -531,7 +525,6 @@ public abstract class APICalls extends Connector
       throw new Exception(strings[6]);
     }
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -566,7 +559,6 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[45]);
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -604,7 +596,6 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[70]);
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
@@ -643,7 +634,6 @@ public abstract class APICalls extends Connector
   {
     logger.finer(strings[59]);
 
-    Object localObject = null;
     try
     {
       logger.finer(strings[4]);
