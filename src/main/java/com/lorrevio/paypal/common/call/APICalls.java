@@ -85,18 +85,18 @@ public abstract class APICalls extends Connector
 
   private String serviceURL = strings[53];
 
-  public APICalls(boolean paramBoolean)
+  public APICalls(boolean readLicense)
     throws Exception
   {
-    super(paramBoolean);
+    super(readLicense);
   }
-  public void setVersion(String paramString) {
-    this.version = paramString; } 
+  public void setVersion(String version) {
+    this.version = version; } 
   public String getVersion() { return this.version; }
 
-  public void setServiceURL(String paramString)
+  public void setServiceURL(String serviceURL)
   {
-    this.serviceURL = paramString;
+    this.serviceURL = serviceURL;
   }
 
   public String getServiceURL() {
@@ -144,7 +144,7 @@ public abstract class APICalls extends Connector
     return localTransactionSearchResponseType;
   }
 
-  public GetTransactionDetailsResponseType getTransactionDetails(String paramString)
+  public GetTransactionDetailsResponseType getTransactionDetails(String transactionID)
     throws AxisFault, Exception
   {
     logger.finer(strings[39]);
@@ -162,7 +162,7 @@ public abstract class APICalls extends Connector
       GetTransactionDetailsRequestType localGetTransactionDetailsRequestType = new GetTransactionDetailsRequestType();
       localGetTransactionDetailsReq.setGetTransactionDetailsRequest(localGetTransactionDetailsRequestType);
       localGetTransactionDetailsRequestType.setVersion(getVersion());
-      localGetTransactionDetailsRequestType.setTransactionID(paramString);
+      localGetTransactionDetailsRequestType.setTransactionID(transactionID);
       logger.finer(strings[41]);
 
       GetTransactionDetailsResponseType localGetTransactionDetailsResponseType = localPayPalAPIInterface.getTransactionDetails(localGetTransactionDetailsReq);
