@@ -679,17 +679,6 @@ public abstract class APICalls extends Connector
   protected abstract PayPalAPIAAInterface getBindingAA()
     throws Exception;
 
-  static Class loadClass(String paramString)
-  {
-    try
-    {
-      return Class.forName(paramString);
-    }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-    }
-  }
-
   // first decoding step: a single-character string has its char xored with 3
   private static char[] toChars(String paramString)
   {
