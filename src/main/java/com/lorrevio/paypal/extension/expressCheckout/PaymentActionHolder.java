@@ -9,7 +9,7 @@ public class PaymentActionHolder {
 	private PaymentActionCodeType paymentAction;
 
 	public PaymentActionHolder(String action) {
-		int current = b.b;
+		int current = PaymentActionFlag.value;
 		paymentAction = null;
 		paymentAction = PaymentActionCodeType.fromString(action);
 		if (current != 0) {
